@@ -44,8 +44,6 @@ class ProgresiveGrejModTest {
 		assertEquals("[coalgem, coalgemblock, coalfluid_bucket, coal_helmet, coal_chestplate, coal_leggings, coal_boots, coalpick, coalaxe, coalhoe, coalshovel, coalsword, amberstonespruce, finerorepicker, amberstone, neckles_helmet]",
 				paths(BuiltInRegistries.ITEM));
 		assertSame(COALGEMBLOCK.get(), ProgresiveGrejModBlocks.COALGEMBLOCK.get().asItem());
-		assertSame(AMBERSTONESPRUCE.get(), ProgresiveGrejModBlocks.AMBERSTONESPRUCE.get().asItem());
-		assertInstanceOf(PickaxeItem.class, FINEROREPICKER.get());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -31,6 +32,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return this;
+		}
+
+		public Properties replaceable() {
 			return this;
 		}
 	}
