@@ -20,7 +20,7 @@ public class SmeltcoalfluidItemExtension {
 				public ItemStack execute(BlockSource blockSource, ItemStack stack) {
 					ItemStack itemstack = stack.copy();
 					LevelAccessor world = blockSource.level();
-					Direction direction = ((Direction) blockSource.state().getValue(DispenserBlock.FACING));
+					Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
 					double x = blockSource.pos().getX();
 					double y = blockSource.pos().getY();
 					double z = blockSource.pos().getZ();
